@@ -1,0 +1,6 @@
+package net.mcreator.enstractedload.procedures;
+
+public class PrismarineSwordPriNatiskanniPKMPoBlokuProcedure {
+	public static void execute() {
+	}
+}
