@@ -11,7 +11,7 @@ public class NetherTitanAnimProcedure {
 			if (entity instanceof NetherTitanEntity) {
 				((NetherTitanEntity) entity).setAnimation("killing");
 			}
-			entity.getPersistentData().m_128359_("iskilling", "1");
+			entity.getPersistentData().m_128359_("iskilling", "0");
 		}
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.enstractedload.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PartSpawnerNetherTitanBlock extends Block {
+	public PartSpawnerNetherTitanBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+public class AxeItem extends Item {
+	public AxeItem(Tiers tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
+}

@@ -1,0 +1,11 @@
+// GeckoLib stand-in
+package software.bernie.geckolib.core.animation;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.object.*;
+public class AnimationState<T extends GeoAnimatable> {
+	RawAnimation animation;
+	public PlayState setAndContinue(RawAnimation animation) {
+		this.animation = animation;
+		return PlayState.CONTINUE;
+	}
+}
