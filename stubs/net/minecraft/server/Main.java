@@ -1,4 +1,4 @@
-// Game and Forge loader stand-in: loads the mod, then plays commands in one level with one player
+// Game and Forge loader stand-in
 package net.minecraft.server;
 import java.io.*;
 import java.lang.reflect.*;
@@ -33,7 +33,6 @@ public class Main {
 	public final ServerLevel level = new ServerLevel();
 	public final Player player = new Player(level);
 
-	// As Forge does with the mod jar beside META-INF/mods.toml
 	public static void load() throws Exception {
 		if (!TABS.isEmpty())
 			return;

@@ -8,6 +8,7 @@ import net.mcreator.enstractedload.entity.HarpoonProjectileEntity;
 import net.mcreator.enstractedload.init.EnstractedLoadModItems;
 import net.minecraft.server.Main;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -57,6 +58,8 @@ class EnstractedLoadModTest {
 		titan.getPersistentData().m_128347_("flightTimer", 0);
 		titan.m_6853_(true);
 		assertTrue(Main.render(play(1, "tick", "tick")).endsWith("playing idle") && titan.toString().contains("isFlying=false}"));
+		titan.m_20256_(new Vec3(0.1, 0, 0));
+		assertTrue(Main.render(play(1, "tick", "tick")).endsWith("playing walk"));
 	}
 
 	@Test

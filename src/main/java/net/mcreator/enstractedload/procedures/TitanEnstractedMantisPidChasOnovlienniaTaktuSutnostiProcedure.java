@@ -35,12 +35,12 @@ public class TitanEnstractedMantisPidChasOnovlienniaTaktuSutnostiProcedure {
 		if (!entity.m_20096_() && entity instanceof TitanEnstractedMantisEntity) {
 			((TitanEnstractedMantisEntity) entity).setAnimation("fly");
 		}
-		if (entity.m_20096_() == true && entity.m_20184_().m_7094_() == 1 && entity.m_20184_().m_7096_() == 1
+		if (entity.m_20096_() == true && (entity.m_20184_().m_7094_() != 0 || entity.m_20184_().m_7096_() != 0)
 				&& entity instanceof TitanEnstractedMantisEntity) {
 			((TitanEnstractedMantisEntity) entity).setAnimation("walk");
 		}
 		if (entity.getPersistentData().m_128471_("isFlying") == false) {
-			entity.m_20256_(new Vec3(0, (-0.4), 0));
+			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), (-0.4), entity.m_20184_().m_7094_()));
 		}
 		if (entity.m_20096_() == true && entity.m_20184_().m_7094_() == 0 && entity.m_20184_().m_7096_() == 0
 				&& entity instanceof TitanEnstractedMantisEntity) {
