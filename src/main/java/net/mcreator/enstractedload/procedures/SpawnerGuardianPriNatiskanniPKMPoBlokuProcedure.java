@@ -24,11 +24,11 @@ public class SpawnerGuardianPriNatiskanniPKMPoBlokuProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enstracted_load:revive")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enstracted_load:revive")),
 						SoundSource.NEUTRAL, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enstracted_load:revive")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enstracted_load:revive")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
