@@ -52,7 +52,7 @@ class EnstractedLoadModTest {
 	}
 
 	@Test
-	void titanMantisTogglesFlightAndIdlesOnTheGround() throws Exception {
+	void titanMantisTogglesFlightAndWalksOrIdlesOnTheGround() throws Exception {
 		Entity titan = play(1, "summon enstracted_load:titan_enstracted_mantis 0 64 0", "tick");
 		assertTrue(titan.toString().matches(".*no-gravity data \\{flightTimer=[123]\\d\\d.0, isFlying=true}.*"));
 		titan.getPersistentData().m_128347_("flightTimer", 0);
